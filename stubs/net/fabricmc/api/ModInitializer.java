@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entry point type: the loader calls onInitialize once when the mod loads.
+// Stand-in for Fabric Loader's entry point type.
 package net.fabricmc.api;
 
 public interface ModInitializer {

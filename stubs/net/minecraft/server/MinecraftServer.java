@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: main loads the mod as Fabric would, then ends one tick per argument.
+// Stand-in for Minecraft's server: main loads the mod, then ends a tick per given tick time.
 package net.minecraft.server;
 
 import io.github.belrovo.dynamicperformance.DynamicPerformance;
@@ -7,7 +7,6 @@ import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
 
-    /** Average tick time in milliseconds, which the game measures; main and the test set it. */
     public float averageTickTime;
     private final PlayerList playerList = new PlayerList();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player list: keeps the view and simulation distances it is given.
+// Stand-in for Minecraft's player list.
 package net.minecraft.server.players;
 
 public class PlayerList {

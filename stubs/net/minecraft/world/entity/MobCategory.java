@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's mob categories and their caps. No mixin runtime runs here, so it
-// implements MobCategoryAccessor itself, on max, as the mixin adds those methods in the game.
+// Stand-in for Minecraft's mob categories; implements the accessor as the mixin would.
 package net.minecraft.world.entity;
 
 import io.github.belrovo.dynamicperformance.mixin.MobCategoryAccessor;

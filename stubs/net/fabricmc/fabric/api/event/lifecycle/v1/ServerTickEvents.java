@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's server tick events: END_SERVER_TICK keeps the listeners registered with it.
+// Stand-in for Fabric API's server tick events.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.ArrayList;
